@@ -1,0 +1,6 @@
+// Stand-in.
+package app.solsara;
+
+public interface ReactNativeHost {
+    android.app.Application getApplication();
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package app.solsara;
+
+public interface ReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.swmansion.rnscreens;
+
+public class a_2 implements app.solsara.ReactPackage {}
