@@ -19,16 +19,16 @@ import net.matoa88.R;
 public class PackageList {
     private ReactNativeHost host;
     private Application application;
-    private MainPackageConfig delegate;
+    private MainPackageConfig config;
 
     public PackageList(ReactNativeHost reactNativeHost) {
-        // A null delegate is passed unchanged to MainReactPackage.
+        // A null config is passed unchanged to MainReactPackage.
         this(reactNativeHost, null);
     }
 
-    public PackageList(ReactNativeHost reactNativeHost, MainPackageConfig delegate) {
+    public PackageList(ReactNativeHost reactNativeHost, MainPackageConfig config) {
         this.host = reactNativeHost;
-        this.delegate = delegate;
+        this.config = config;
     }
 
     private Application getApplication() {
@@ -54,7 +54,7 @@ public class PackageList {
      */
     public ArrayList<ReactPackage> getPackages() {
         return new ArrayList<>(Arrays.asList(new ReactPackage[]{
-                new MainReactPackage(this.delegate),
+                new MainReactPackage(this.config),
                 new com.reactnativecommunity.asyncstorage.j(),
                 new com.reactnativecommunity.cameraroll.c_2(),
                 new org.reactnative.maskedview.b_2(),
